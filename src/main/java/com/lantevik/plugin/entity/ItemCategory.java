@@ -1,0 +1,5 @@
+package com.lantevik.plugin.entity;
+
+public class ItemCategory
+{
+}

@@ -1,0 +1,4 @@
+package com.lantevik.plugin.mc;
+
+public final class R {
+}

@@ -1,0 +1,99 @@
+package com.lantevik.plugin.mc;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.FrameLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.lantevik.plugin.entity.Function;
+import com.lantevik.plugin.nativeutils.NativeUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RoleView extends FrameLayout {
+    private List list = new ArrayList();
+
+    public RoleView(Context context) {
+        super(context);
+        init();
+    }
+    public RoleView(Context paramContext, AttributeSet paramAttributeSet) {
+        super(paramContext, paramAttributeSet, 0);
+        init();
+    }
+
+    public RoleView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
+        super(paramContext, paramAttributeSet, paramInt);
+        init();
+    }
+
+    private void check(final Function function) {
+        ((CheckBox) this.findViewById(
+                function.getViewId())).setOnCheckedChangeListener(
+                new CompoundButton.OnCheckedChangeListener() {
+                    public void onCheckedChanged(CompoundButton paramCompoundButton,
+                                                 boolean paramBoolean) {
+                        NativeUtils.nativeDoCheat(function.getNativeId(), 0, paramBoolean ? 1 : 0);
+                    }
+                });
+    }
+
+    private void click(final Function function) {
+        findViewById(function.getViewId()).
+                setOnClickListener(new OnClickListener() {
+                    public void onClick(View paramView) {
+                        NativeUtils.nativeDoCheat(function.getNativeId(), 0, 0);
+                        Toast.makeText(getContext(), function.getName(), Toast.LENGTH_SHORT).show();
+                    }
+                });
+    }
+
+    private void seekbar(final Function function) {
+        final TextView view = (TextView) this.findViewById(function.getTvId());
+        view.setText(function.getName() + "1");
+        ((SeekBar) this.findViewById(function.getViewId())).
+                setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                    public void onProgressChanged(SeekBar paramSeekBar, int paramInt,
+                                                  boolean paramBoolean) {
+                    }
+
+                    public void onStartTrackingTouch(SeekBar paramSeekBar) {
+                    }
+
+                    public void onStopTrackingTouch(SeekBar paramSeekBar) {
+                        int i = paramSeekBar.getProgress();
+                        if (i <= 0) {
+                            i = 1;
+                        }
+                        NativeUtils.nativeDoCheat(function.getNativeId(), 0, i);
+                        view.setText(function.getName() + i);
+                    }
+                });
+    }
+
+    void init() {
+        inflate(getContext(), 2130903045, this);
+        list.add(new Function(2130968630, R.id.nocold, 1, R.id.tvnocold));
+        list.add(new Function(2130968628, R.id.nofall, 2, false));
+        list.add(new Function(2130968631, R.id.reduceexp, 12, R.id.tv_reduceexp));
+        list.add(new Function(2130968629, R.id.chuantong, 13));
+        list.add(new Function(2130968627, R.id.qksh, 16, false));
+
+        for (Object object : list) {
+            Function function = (Function) object;
+            if (function.getType().equals("tv")) {
+                click(function);
+            }else if (function.getType().equals("cb")) {
+                check(function);
+            }else if (function.getType().equals("sb")) {
+                seekbar(function);
+            }
+        }
+    }
+}

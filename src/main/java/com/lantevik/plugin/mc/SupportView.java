@@ -1,0 +1,97 @@
+package com.lantevik.plugin.mc;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.FrameLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.lantevik.plugin.entity.Function;
+import com.lantevik.plugin.nativeutils.NativeUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SupportView extends FrameLayout {
+    private List list = new ArrayList();
+
+    public SupportView(Context context) {
+        super(context);
+        init();
+    }
+
+    public SupportView(Context paramContext, AttributeSet paramAttributeSet) {
+        super(paramContext, paramAttributeSet, 0);
+        init();
+    }
+
+    public SupportView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
+        super(paramContext, paramAttributeSet, paramInt);
+        init();
+    }
+
+    private void check(final Function function) {
+        ((CheckBox) findViewById(
+                function.getViewId())).setOnCheckedChangeListener(
+                new CompoundButton.OnCheckedChangeListener() {
+                    public void onCheckedChanged(CompoundButton paramCompoundButton,
+                                                 boolean paramBoolean) {
+                        NativeUtils.nativeDoGameCheat(function.getNativeId(), 0, paramBoolean ? 1 : 0);
+                    }
+                });
+    }
+
+    private void click(final Function function) {
+        findViewById(function.getViewId())
+                .setOnClickListener(new OnClickListener() {
+                    public void onClick(View paramView) {
+                        NativeUtils.nativeDoGameCheat(function.getNativeId(), 0, 0);
+                        Toast.makeText(getContext(), function.getName(), Toast.LENGTH_SHORT).show();
+                    }
+                });
+    }
+
+    private void seekbar(final Function function) {
+        final TextView view = (TextView) this.findViewById(function.getTvId());
+        view.setText(function.getName() + "1");
+        ((SeekBar) findViewById(function.getViewId()))
+                .setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                    public void onProgressChanged(SeekBar paramSeekBar, int paramInt,
+                                                  boolean paramBoolean) {
+                    }
+
+                    public void onStartTrackingTouch(SeekBar paramSeekBar) {
+                    }
+
+                    public void onStopTrackingTouch(SeekBar paramSeekBar) {
+                        int i = paramSeekBar.getProgress();
+                        if (i <= 0) {
+                            i = 1;
+                        }
+                        NativeUtils.nativeDoGameCheat(function.getNativeId(), 0, i);
+                        view.setText(function.getName() + i);
+                    }
+                });
+    }
+
+    void init() {
+        inflate(getContext(), 2130903046, this);
+        list.add(new Function(2130968635, R.id.plnc, 2, false));
+        list.add(new Function(2130968634, R.id.nmbb, 6, false));
+        list.add(new Function(2130968636, R.id.npsl, 7, false));
+        for (Object object : list) {
+            Function function = (Function) object;
+            if (function.getType().equals("tv")) {
+                click(function);
+            }else if (function.getType().equals("cb")) {
+                check(function);
+            }else if (function.getType().equals("sb")) {
+                seekbar(function);
+            }
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package com.lantevik.plugin.nativeutils;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import com.lantevik.plugin.center.PluginEntry;
+import com.lantevik.plugin.mc.DeliverView;
+import com.lantevik.plugin.mc.R;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+
+/**
+ * 全局辅助工具
+ */
+public class FileUtils {
+
+    public static String ReadFile(File path) {
+        String Result = "";
+        BufferedReader bre = null;
+        try {
+            bre = new BufferedReader(new InputStreamReader(new FileInputStream(path), "UTF-8"));
+            String str = "";
+            while ((str = bre.readLine()) != null) {
+                Result += str;
+            }
+            bre.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            if (bre != null) {
+                try {
+                    bre.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        return Result;
+    }
+
+    public static void copyFilesFromAssets(Context context, String oldPath, String newPath) {
+        try {
+            String[] fileNames = context.getAssets().list(oldPath);
+            File file = new File(newPath);
+            if (fileNames.length > 0) {
+                // 目标是文件夹
+                if (!file.exists()) {
+                    file.mkdirs();
+                }
+
+
+                for (String fileName : fileNames) {
+                    copyFilesFromAssets(context, oldPath + "/" + fileName, newPath + "/" + fileName);
+                }
+            } else {
+                // 目标是文件
+                file.delete();
+                InputStream is = context.getAssets().open(oldPath);
+                FileOutputStream fos = new FileOutputStream(newPath);
+                byte[] buffer = new byte[400 * 1024];
+                int byteCount = 0;
+                while ((byteCount = is.read(buffer)) != -1) { // 循环从输入流读取 buffer字节
+                    fos.write(buffer, 0, byteCount); // 将读取的输入流写入到输出流
+                }
+
+                fos.flush(); // 刷新缓冲区
+                is.close();
+                fos.close();
+
+            }
+            new StringBuilder().append("Import:").append(newPath);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * 删除文件夹
+     */
+    public static boolean deleteDir(File dir) {
+        if (dir.isDirectory()) {
+            String[] children = dir.list();
+            for (int i = 0; i < children.length; i++) {
+                boolean success = deleteDir(new File(dir, children[i]));
+                if (!success) {
+                    return false;
+                }
+            }
+        }
+        // 目录此时为空，可以删除
+        return dir.delete();
+    }
+
+    public static Bitmap getResourceByFile(String paramString) {
+        try {
+            File localfile = new File(PluginEntry.targetContext.getFilesDir(), paramString);
+            if (localfile.exists()) {
+                Bitmap localBitmap = BitmapFactory.decodeFile(localfile.getAbsolutePath());
+                return localBitmap;
+            }
+        } catch (Exception localException) {
+            localException.printStackTrace();
+        }
+        return BitmapFactory.decodeResource(PluginEntry.instance.getContext().getResources(), 2130837558);
+
+    }
+
+    public static int getResourceByReflect(int id) {
+        int i;
+        String str = "item_" + id;
+        try {
+            Field localField = R.drawable.class.getField(str);
+            i = localField.getInt(localField.getName());
+            new StringBuilder().append("PICTURE").append(i);
+        } catch (Exception localException) {
+            i = 2130837558;
+        }
+        return i;
+    }
+
+    public static String getString(int id) {
+        return PluginEntry.instance.getContext().getResources().getString(id);
+    }
+
+    public static void loadImagePath(final ImageView view, final DeliverView.PositionItem item) {
+        new Thread(new Runnable() {
+            public void run() {
+                final Bitmap localBitmap = BitmapFactory.decodeFile(item.getImagePath());
+                item.setBitmap(localBitmap);
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    public void run() {
+                        view.setImageBitmap(localBitmap);
+                    }
+                });
+            }
+        }).start();
+    }
+}
