@@ -24,6 +24,7 @@ import com.lantevik.plugin.entity.CommodityInfo;
 import com.lantevik.plugin.mc.CapshotView;
 import com.lantevik.plugin.mc.DeliverView;
 import com.lantevik.plugin.mc.GameView;
+import com.lantevik.plugin.mc.R;
 import com.lantevik.plugin.mc.PackView;
 import com.lantevik.plugin.mc.RoleView;
 import com.lantevik.plugin.mc.SupportView;
@@ -91,34 +92,34 @@ public class PluginEntry extends Plugin implements View.OnClickListener {
 		if (pluginView == null) {
 
 			list.add(new CommodityInfo("iMuJHECMD0", "截屏", false,
-					R.id.btn_capshot, 0));
+					R.id.RadioMenuCapshot, 0));
 
 			list.add(new CommodityInfo("wcSwDF6S2a", "物品", false,
-					R.id.btn_bag, 0));
+					R.id.RadioMenuPack, 0));
 
 			list.add(new CommodityInfo("cBs74wkCK2", "传送", false,
-					R.id.btn_change, 0));
+					R.id.RadioMenuDeliver, 0));
 
 			list.add(new CommodityInfo("zMXp5SKkR9", "辅助", false,
-					R.id.btn_help, 0));
+					R.id.RadioMenuSupport, 0));
 
 			list.add(new CommodityInfo("ZclUaWBNoW", "游戏", false,
-					R.id.btn_game, 0));
+					R.id.RadioMenuGame, 0));
 
 			list.add(new CommodityInfo("veuUIIwI6K", "角色", false,
-					R.id.btn_role, 0));
+					R.id.RadioMenuRole, 0));
 
 			pluginView = LayoutInflater.from(getContext()).inflate(
-					R.layout.mc_plugin, null);
+					R.layout.floor_mainview, null);
 
-			pluginView.findViewById(R.id.btn_change).setOnClickListener(this);
-			pluginView.findViewById(R.id.btn_role).setOnClickListener(this);
-			pluginView.findViewById(R.id.btn_game).setOnClickListener(this);
-			pluginView.findViewById(R.id.btn_bag).setOnClickListener(this);
-			pluginView.findViewById(R.id.btn_capshot).setOnClickListener(this);
-			pluginView.findViewById(R.id.btn_help).setOnClickListener(this);
+			pluginView.findViewById(R.id.RadioMenuDeliver).setOnClickListener(this);
+			pluginView.findViewById(R.id.RadioMenuRole).setOnClickListener(this);
+			pluginView.findViewById(R.id.RadioMenuGame).setOnClickListener(this);
+			pluginView.findViewById(R.id.RadioMenuPack).setOnClickListener(this);
+			pluginView.findViewById(R.id.RadioMenuCapshot).setOnClickListener(this);
+			pluginView.findViewById(R.id.RadioMenuSupport).setOnClickListener(this);
 			pluginView.findViewById(R.id.btn_close).setOnClickListener(this);
-			frame = (FrameLayout) pluginView.findViewById(R.id.frame);
+			frame = (FrameLayout) pluginView.findViewById(R.id.floatLayoutFrame);
 
 			try {
 				File modJson = new File(targetContext.getFilesDir().getParent()
@@ -170,6 +171,7 @@ public class PluginEntry extends Plugin implements View.OnClickListener {
 							View.GONE);
 				}
 			}
+			new initAsyncTask().execute();
 		}
 		return pluginView;
 	}
@@ -178,32 +180,32 @@ public class PluginEntry extends Plugin implements View.OnClickListener {
 	public void onClick(View v) {
 
 		switch (v.getId()) {
-		case R.id.btn_change:
+		case R.id.RadioMenuDeliver:
 			frame.removeAllViews();
 			deliverView = new DeliverView(context);
 
 			frame.addView(deliverView);
 
 			break;
-		case R.id.btn_role:
+		case R.id.RadioMenuRole:
 			frame.removeAllViews();
 			if (roleView == null)
 				roleView = new RoleView(context);
 
 			frame.addView(roleView);
 			break;
-		case R.id.btn_game:
+		case R.id.RadioMenuGame:
 			frame.removeAllViews();
 			if (gameView == null)
 				gameView = new GameView(context);
 			frame.addView(gameView);
 			break;
-		case R.id.btn_help:
+		case R.id.RadioMenuSupport:
 
 			frame.removeAllViews();
 			if (supportView == null)
 				supportView = new SupportView(context);
-			CheckBox cb = (CheckBox) supportView.findViewById(R.id.toggle);
+			CheckBox cb = (CheckBox) supportView.findViewById(R.id.cb_showPos);
 			cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
 				@Override
@@ -219,7 +221,7 @@ public class PluginEntry extends Plugin implements View.OnClickListener {
 			frame.addView(supportView);
 
 			break;
-		case R.id.btn_bag:
+		case R.id.RadioMenuPack:
 
 			frame.removeAllViews();
 			if (packView == null)
@@ -227,11 +229,14 @@ public class PluginEntry extends Plugin implements View.OnClickListener {
 			frame.addView(packView);
 
 			break;
-		case R.id.btn_capshot:
+		case R.id.RadioMenuCapshot:
 			frame.removeAllViews();
 			if (capshotView == null)
 				capshotView = new CapshotView(context);
 			frame.addView(capshotView);
+			break;
+		case R.id.btn_close:
+			pmView.hidePluginView();
 			break;
 
 		}
@@ -480,7 +485,7 @@ public class PluginEntry extends Plugin implements View.OnClickListener {
 							}
 						}
 					}else{
-						Toast.makeText(getContext(), FileUtils.getString(R.string.net_error)+obj.optInt("rc", -1), Toast.LENGTH_SHORT).show();
+						Toast.makeText(getContext(), FileUtils.getString(R.string.error)+obj.optInt("rc", -1), Toast.LENGTH_SHORT).show();
 					}
 
 					
@@ -488,7 +493,7 @@ public class PluginEntry extends Plugin implements View.OnClickListener {
 					e.printStackTrace();
 				}
 			}else{
-				Toast.makeText(getContext(), FileUtils.getString(R.string.net_error)+"-1", Toast.LENGTH_SHORT).show();
+				Toast.makeText(getContext(), FileUtils.getString(R.string.error)+"-1", Toast.LENGTH_SHORT).show();
 			}
 			
 			

@@ -11,10 +11,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.lantevik.plugin.center.MyLog;
+import com.lantevik.plugin.center.PluginEntry;
 import com.lantevik.plugin.entity.ItemStack;
 import com.lantevik.plugin.nativeutils.NativeUtils;
-import com.lantevik.plugin.utils.FileUtils;
+import com.lantevik.plugin.nativeutils.FileUtils;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,6 +37,8 @@ public class PackView extends FrameLayout implements View.OnClickListener,
 	 * Static, so one buffer is shared by every PackView instance. getNameFromLang reads from it.
 	 */
 	private static StringBuffer langsb = new StringBuffer();
+
+	private static final String LANG_FILE = "zh_CN.lang";
 
 	/**
 	 * Each constructor ends in initView, so the layout and listeners are set up the same way
@@ -502,8 +506,8 @@ public class PackView extends FrameLayout implements View.OnClickListener,
 	}
 
 	/**
-	 * initView loads this list, and so does the ga_btn_new case, so the page opens on the same
-	 * list that button shows.
+	 * initView loads this list, and so does the floatBtnItemTypeNewItems case, so the page opens on
+	 * the same list that button shows.
 	 */
 	private List getListItemNew() {
 		List list = new ArrayList();
@@ -535,25 +539,32 @@ public class PackView extends FrameLayout implements View.OnClickListener,
 	 * the grid lays out.
 	 */
 	private void initView() {
-		inflate(getContext(), R.layout.ga_view_page_mc, this);
-		findViewById(R.id.ga_btn_new).setOnClickListener(this);
-		findViewById(R.id.ga_btn_block).setOnClickListener(this);
-		findViewById(R.id.ga_btn_stone).setOnClickListener(this);
-		findViewById(R.id.ga_btn_tool).setOnClickListener(this);
-		findViewById(R.id.ga_btn_food).setOnClickListener(this);
-		findViewById(R.id.ga_btn_tree).setOnClickListener(this);
-		findViewById(R.id.ga_btn_egg).setOnClickListener(this);
-		findViewById(R.id.ga_btn_other).setOnClickListener(this);
-		findViewById(R.id.ga_btn_add_item).setOnClickListener(this);
+		inflate(getContext(), R.layout.floor_mainview_pack, this);
+		findViewById(R.id.floatBtnItemTypeNewItems).setOnClickListener(this);
+		findViewById(R.id.floatBtnItemTypeBlock).setOnClickListener(this);
+		findViewById(R.id.floatBtnItemTypeStone).setOnClickListener(this);
+		findViewById(R.id.floatBtnItemTypeTool).setOnClickListener(this);
+		findViewById(R.id.floatBtnItemTypeFood).setOnClickListener(this);
+		findViewById(R.id.floatBtnItemTypeTree).setOnClickListener(this);
+		findViewById(R.id.floatBtnItemTypeEgg).setOnClickListener(this);
+		findViewById(R.id.floatBtnItemTypeOther).setOnClickListener(this);
+		findViewById(R.id.floatBtnAddItem).setOnClickListener(this);
 		// Only the listener is needed, so the seek bar is not kept in a field. Its progress
 		// reaches this class through onProgressChanged.
-		SeekBar seekBarItemCount = (SeekBar) findViewById(R.id.ga_seek_bar_item_count);
+		SeekBar seekBarItemCount = (SeekBar) findViewById(R.id.floatSeekbarItemCount);
 		seekBarItemCount.setOnSeekBarChangeListener(this);
-		mTextViewItemCount = (TextView) findViewById(R.id.ga_text_item_count);
+		mTextViewItemCount = (TextView) findViewById(R.id.floatSeekTextItemCount);
+
+		// The first PackView loads the language text, before the first list needs its names.
+		if (langsb.length() == 0) {
+			File lang = new File(PluginEntry.targetContext.getFilesDir(), LANG_FILE);
+			FileUtils.copyFilesFromAssets(getContext(), LANG_FILE, lang.getPath());
+			langsb.append(FileUtils.ReadFile(lang));
+		}
 
 		// The adapter gets this view passed into its constructor, so construct it only after the
 		// layout exists.
-		GridView mGridView = (GridView) findViewById(R.id.ga_grid_view);
+		GridView mGridView = (GridView) findViewById(R.id.floatGridItemList);
 		mGridViewItemAdapter = new GridViewItemAdapter(this);
 		mGridView.setAdapter(mGridViewItemAdapter);
 		mGridViewItemAdapter.addDatas(getListItemNew());
@@ -1218,32 +1229,32 @@ public class PackView extends FrameLayout implements View.OnClickListener,
 		// Each category case hands a newly built list to the adapter. Buttons registered in
 		// initView but missing here would fall through to default and do nothing.
 		switch (v.getId()) {
-		case R.id.ga_btn_block:
+		case R.id.floatBtnItemTypeBlock:
 			mGridViewItemAdapter.addDatas(ListItemBlock());
 			break;
-		case R.id.ga_btn_stone:
+		case R.id.floatBtnItemTypeStone:
 			mGridViewItemAdapter.addDatas(ListItemStone());
 			break;
-		case R.id.ga_btn_tool:
+		case R.id.floatBtnItemTypeTool:
 			mGridViewItemAdapter.addDatas(ListItemTool());
 			break;
-		case R.id.ga_btn_food:
+		case R.id.floatBtnItemTypeFood:
 			mGridViewItemAdapter.addDatas(ListItemFood());
 			break;
-		case R.id.ga_btn_tree:
+		case R.id.floatBtnItemTypeTree:
 			mGridViewItemAdapter.addDatas(ListItemTree());
 			break;
-		case R.id.ga_btn_egg:
+		case R.id.floatBtnItemTypeEgg:
 			mGridViewItemAdapter.addDatas(ListItemEgg());
 			break;
-		case R.id.ga_btn_new:
+		case R.id.floatBtnItemTypeNewItems:
 			mGridViewItemAdapter.addDatas(getListItemNew());
 			break;
-		case R.id.ga_btn_other:
+		case R.id.floatBtnItemTypeOther:
 			ListItemOther();
 			mGridViewItemAdapter.addDatas(ListItemOther());
 			break;
-		case R.id.ga_btn_add_item:
+		case R.id.floatBtnAddItem:
 			// Acts only on the adapter's current item. A null item means nothing is selected, and
 			// the user is prompted to choose instead.
 			ItemStack itemStack = mGridViewItemAdapter.getCurrentPageItem();
@@ -1258,11 +1269,11 @@ public class PackView extends FrameLayout implements View.OnClickListener,
 				Toast.makeText(
 						getContext(),
 						FileUtils
-								.getString(ret == 1 ? R.string.ga_text_success
-										: R.string.ga_text_have_failed),
+								.getString(ret == 1 ? R.string.addSuccess
+										: R.string.addFail),
 						Toast.LENGTH_SHORT).show();
 			} else {
-				Toast.makeText(getContext(), R.string.ga_text_choose_item,
+				Toast.makeText(getContext(), R.string.noSelected,
 						Toast.LENGTH_SHORT).show();
 			}
 			break;

@@ -79,11 +79,11 @@ public class RoleView extends FrameLayout {
 
     void init() {
         inflate(getContext(), 2130903045, this);
-        list.add(new Function(2130968630, R.id.nocold, 1, R.id.tvnocold));
-        list.add(new Function(2130968628, R.id.nofall, 2, false));
-        list.add(new Function(2130968631, R.id.reduceexp, 12, R.id.tv_reduceexp));
-        list.add(new Function(2130968629, R.id.chuantong, 13));
-        list.add(new Function(2130968627, R.id.qksh, 16, false));
+        list.add(new Function(2130968630, R.id.sb_roleLevel, 1, R.id.tv_roleLevel));
+        list.add(new Function(2130968628, R.id.cb_invincible, 2, false));
+        list.add(new Function(2130968631, R.id.sb_roleSpeed, 12, R.id.tv_roleSpeed));
+        list.add(new Function(2130968629, R.id.btn_killSelf, 13));
+        list.add(new Function(2130968627, R.id.cb_fly, 16, false));
 
         for (Object object : list) {
             Function function = (Function) object;
