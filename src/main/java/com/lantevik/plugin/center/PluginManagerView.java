@@ -60,7 +60,7 @@ public class PluginManagerView implements View.OnClickListener {
 		hidePluginView();
 		if (!shown) {
 			getDecorView().addView(panel, new FrameLayout.LayoutParams(
-					FrameLayout.LayoutParams.WRAP_CONTENT,
+					FrameLayout.LayoutParams.MATCH_PARENT,
 					FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
 		}
 	}

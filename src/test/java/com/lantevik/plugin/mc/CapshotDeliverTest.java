@@ -90,6 +90,16 @@ public class CapshotDeliverTest extends PluginTestCase {
 	}
 
 	@Test
+	public void thePanelIsAsWideAsTheGameSoASavedPositionShows() throws Exception {
+		View page = openPage("cBs74wkCK2", R.id.RadioMenuDeliver);
+		page.findViewById(R.id.pos_save).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(game.getWindow().getDecorView().getWidth(), entry.getPluginView().getWidth());
+		View row = ((ListView) page.findViewById(R.id.float_listview_dels)).getChildAt(0);
+		assertTrue(row.findViewById(R.id.pos_x).getWidth() > 0);
+	}
+
+	@Test
 	public void savingAPositionOutsideAWorldFails() throws Exception {
 		View page = openPage("cBs74wkCK2", R.id.RadioMenuDeliver);
 		HookLibrary.setInWorld(false);
