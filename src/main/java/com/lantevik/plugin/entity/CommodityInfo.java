@@ -73,6 +73,7 @@ public class CommodityInfo
 	public CommodityInfo(String commodityId, String name, boolean isOwned, int viewId, int type)
 	{
 		this.commodityId = commodityId;
+		this.name = name;
 		this.isOwned = isOwned;
 		this.viewId = viewId;
 		this.type = type;

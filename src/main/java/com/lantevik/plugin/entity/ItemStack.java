@@ -13,7 +13,7 @@ public class ItemStack implements Serializable
 	private String mItemName;
 	private String mItemImgName;
 	private String mItemImgName2;
-	private Bitmap mJsBitmap;
+	private transient Bitmap mJsBitmap;
 	private boolean isCheck;
 
 	public boolean isCheck()
@@ -223,6 +223,9 @@ public class ItemStack implements Serializable
 		mItemDmg = 0;
 		mItemId = 0;
 		mItemCount = 0;
+		id = 0;
+		durability = 0;
+		amount = 0;
 	}
 
 	public void setItemInfo(int itemid, int itemdmg, boolean isAutoChange,
@@ -252,6 +255,9 @@ public class ItemStack implements Serializable
 			mItemCount = item.mItemCount;
 			mInBagIndex = item.mInBagIndex;
 			mIsAutoBuild = item.mIsAutoBuild;
+			id = item.id;
+			durability = item.durability;
+			amount = item.amount;
 		}
 	}
 }

@@ -1216,7 +1216,11 @@ public class PackView extends FrameLayout implements View.OnClickListener,
 		String searchKey = "." + xxx + ".name=";
 		// Cutting at the match first means the '#' search below finds the first '#' after the key,
 		// not an earlier one in the buffer.
-		ret = langsb.substring(langsb.indexOf(searchKey));
+		int start = langsb.indexOf(searchKey);
+		if (start < 0) {
+			return ret;
+		}
+		ret = langsb.substring(start);
 		// Skip the key itself so the result starts at the name. For "a.stone.name=Stone#" this
 		// yields "Stone".
 		ret = ret.substring(searchKey.length(), ret.indexOf("#"));

@@ -37,6 +37,7 @@ public class FileUtils {
             bre.close();
         } catch (IOException e) {
             e.printStackTrace();
+            Result = "";
         } finally {
             if (bre != null) {
                 try {
@@ -66,22 +67,23 @@ public class FileUtils {
             } else {
                 // 目标是文件
                 file.delete();
-                InputStream is = context.getAssets().open(oldPath);
-                FileOutputStream fos = new FileOutputStream(newPath);
-                byte[] buffer = new byte[400 * 1024];
-                int byteCount = 0;
-                while ((byteCount = is.read(buffer)) != -1) { // 循环从输入流读取 buffer字节
-                    fos.write(buffer, 0, byteCount); // 将读取的输入流写入到输出流
-                }
+                try (InputStream is = context.getAssets().open(oldPath);
+                     FileOutputStream fos = new FileOutputStream(newPath)) {
+                    byte[] buffer = new byte[400 * 1024];
+                    int byteCount = 0;
+                    while ((byteCount = is.read(buffer)) != -1) { // 循环从输入流读取 buffer字节
+                        fos.write(buffer, 0, byteCount); // 将读取的输入流写入到输出流
+                    }
 
-                fos.flush(); // 刷新缓冲区
-                is.close();
-                fos.close();
+                    fos.flush(); // 刷新缓冲区
+                }
 
             }
             new StringBuilder().append("Import:").append(newPath);
         } catch (Exception e) {
             e.printStackTrace();
+            // 复制失败时不留下不完整的文件
+            new File(newPath).delete();
         }
     }
 

@@ -18,6 +18,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Collections;
 
 import game.HookLibrary;
@@ -49,6 +53,18 @@ public class PackViewTest extends PluginTestCase {
 		assertEquals("金矿石Gold Ore", ((TextView) first.findViewById(R.id.item_name)).getText().toString());
 		assertNotNull(((BitmapDrawable) ((ImageView) first.findViewById(R.id.item_bg)).getDrawable()).getBitmap());
 		assertEquals("石头Stone", page.getNameFromLang("stone"));
+		assertEquals("", page.getNameFromLang("no_such_item"));
+	}
+
+	@Test
+	public void anItemWithItsBitmapSerializes() throws Exception {
+		page.findViewById(R.id.floatBtnItemTypeStone).performClick();
+		ItemStack item = (ItemStack) grid.getAdapter().getItem(0);
+		item.setItemBitmap(((BitmapDrawable) ((ImageView) cell(0).findViewById(R.id.item_bg)).getDrawable()).getBitmap());
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(item);
+		ItemStack copy = (ItemStack) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals(14, copy.getItemId());
 	}
 
 	@Test
