@@ -78,12 +78,12 @@ public class RoleView extends FrameLayout {
     }
 
     void init() {
-        inflate(getContext(), 2130903045, this);
-        list.add(new Function(2130968630, R.id.sb_roleLevel, 1, R.id.tv_roleLevel));
-        list.add(new Function(2130968628, R.id.cb_invincible, 2, false));
-        list.add(new Function(2130968631, R.id.sb_roleSpeed, 12, R.id.tv_roleSpeed));
-        list.add(new Function(2130968629, R.id.btn_killSelf, 13));
-        list.add(new Function(2130968627, R.id.cb_fly, 16, false));
+        inflate(getContext(), R.layout.floor_mainview_role, this);
+        list.add(new Function(R.string.role_level, R.id.sb_roleLevel, 1, R.id.tv_roleLevel));
+        list.add(new Function(R.string.role_inv, R.id.cb_invincible, 2, false));
+        list.add(new Function(R.string.role_speed, R.id.sb_roleSpeed, 12, R.id.tv_roleSpeed));
+        list.add(new Function(R.string.role_killself, R.id.btn_killSelf, 13));
+        list.add(new Function(R.string.role_fly, R.id.cb_fly, 16, false));
 
         for (Object object : list) {
             Function function = (Function) object;

@@ -79,10 +79,10 @@ public class SupportView extends FrameLayout {
     }
 
     void init() {
-        inflate(getContext(), 2130903046, this);
-        list.add(new Function(2130968635, R.id.cb_diednodrop, 2, false));
-        list.add(new Function(2130968634, R.id.cb_consume, 6, false));
-        list.add(new Function(2130968636, R.id.cb_animalMove, 7, false));
+        inflate(getContext(), R.layout.floor_mainview_support, this);
+        list.add(new Function(R.string.support_nodrop, R.id.cb_diednodrop, 2, false));
+        list.add(new Function(R.string.support_noconsume, R.id.cb_consume, 6, false));
+        list.add(new Function(R.string.support_nomove, R.id.cb_animalMove, 7, false));
         for (Object object : list) {
             Function function = (Function) object;
             if (function.getType().equals("tv")) {

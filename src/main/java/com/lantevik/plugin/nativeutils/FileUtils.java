@@ -114,7 +114,7 @@ public class FileUtils {
         } catch (Exception localException) {
             localException.printStackTrace();
         }
-        return BitmapFactory.decodeResource(PluginEntry.instance.getContext().getResources(), 2130837558);
+        return BitmapFactory.decodeResource(PluginEntry.instance.getContext().getResources(), R.drawable.ic_unknown);
 
     }
 
@@ -126,7 +126,7 @@ public class FileUtils {
             i = localField.getInt(localField.getName());
             new StringBuilder().append("PICTURE").append(i);
         } catch (Exception localException) {
-            i = 2130837558;
+            i = R.drawable.ic_unknown;
         }
         return i;
     }
