@@ -23,13 +23,13 @@ public class RoleView extends FrameLayout {
         super(context);
         init();
     }
-    public RoleView(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet, 0);
+    public RoleView(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
         init();
     }
 
-    public RoleView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
-        super(paramContext, paramAttributeSet, paramInt);
+    public RoleView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
         init();
     }
 
@@ -37,9 +37,9 @@ public class RoleView extends FrameLayout {
         ((CheckBox) this.findViewById(
                 function.getViewId())).setOnCheckedChangeListener(
                 new CompoundButton.OnCheckedChangeListener() {
-                    public void onCheckedChanged(CompoundButton paramCompoundButton,
-                                                 boolean paramBoolean) {
-                        NativeUtils.nativeDoCheat(function.getNativeId(), 0, paramBoolean ? 1 : 0);
+                    public void onCheckedChanged(CompoundButton buttonView,
+                                                 boolean isChecked) {
+                        NativeUtils.nativeDoCheat(function.getNativeId(), 0, isChecked ? 1 : 0);
                     }
                 });
     }
@@ -47,7 +47,7 @@ public class RoleView extends FrameLayout {
     private void click(final Function function) {
         findViewById(function.getViewId()).
                 setOnClickListener(new OnClickListener() {
-                    public void onClick(View paramView) {
+                    public void onClick(View v) {
                         NativeUtils.nativeDoCheat(function.getNativeId(), 0, 0);
                         Toast.makeText(getContext(), function.getName(), Toast.LENGTH_SHORT).show();
                     }
@@ -59,20 +59,20 @@ public class RoleView extends FrameLayout {
         view.setText(function.getName() + "1");
         ((SeekBar) this.findViewById(function.getViewId())).
                 setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                    public void onProgressChanged(SeekBar paramSeekBar, int paramInt,
-                                                  boolean paramBoolean) {
+                    public void onProgressChanged(SeekBar seekBar, int progress,
+                                                  boolean fromUser) {
                     }
 
-                    public void onStartTrackingTouch(SeekBar paramSeekBar) {
+                    public void onStartTrackingTouch(SeekBar seekBar) {
                     }
 
-                    public void onStopTrackingTouch(SeekBar paramSeekBar) {
-                        int i = paramSeekBar.getProgress();
-                        if (i <= 0) {
-                            i = 1;
+                    public void onStopTrackingTouch(SeekBar seekBar) {
+                        int progress = seekBar.getProgress();
+                        if (progress <= 0) {
+                            progress = 1;
                         }
-                        NativeUtils.nativeDoCheat(function.getNativeId(), 0, i);
-                        view.setText(function.getName() + i);
+                        NativeUtils.nativeDoCheat(function.getNativeId(), 0, progress);
+                        view.setText(function.getName() + progress);
                     }
                 });
     }

@@ -24,13 +24,13 @@ public class SupportView extends FrameLayout {
         init();
     }
 
-    public SupportView(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet, 0);
+    public SupportView(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
         init();
     }
 
-    public SupportView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
-        super(paramContext, paramAttributeSet, paramInt);
+    public SupportView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
         init();
     }
 
@@ -38,9 +38,9 @@ public class SupportView extends FrameLayout {
         ((CheckBox) findViewById(
                 function.getViewId())).setOnCheckedChangeListener(
                 new CompoundButton.OnCheckedChangeListener() {
-                    public void onCheckedChanged(CompoundButton paramCompoundButton,
-                                                 boolean paramBoolean) {
-                        NativeUtils.nativeDoGameCheat(function.getNativeId(), 0, paramBoolean ? 1 : 0);
+                    public void onCheckedChanged(CompoundButton buttonView,
+                                                 boolean isChecked) {
+                        NativeUtils.nativeDoGameCheat(function.getNativeId(), 0, isChecked ? 1 : 0);
                     }
                 });
     }
@@ -48,7 +48,7 @@ public class SupportView extends FrameLayout {
     private void click(final Function function) {
         findViewById(function.getViewId())
                 .setOnClickListener(new OnClickListener() {
-                    public void onClick(View paramView) {
+                    public void onClick(View v) {
                         NativeUtils.nativeDoGameCheat(function.getNativeId(), 0, 0);
                         Toast.makeText(getContext(), function.getName(), Toast.LENGTH_SHORT).show();
                     }
@@ -60,20 +60,20 @@ public class SupportView extends FrameLayout {
         view.setText(function.getName() + "1");
         ((SeekBar) findViewById(function.getViewId()))
                 .setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                    public void onProgressChanged(SeekBar paramSeekBar, int paramInt,
-                                                  boolean paramBoolean) {
+                    public void onProgressChanged(SeekBar seekBar, int progress,
+                                                  boolean fromUser) {
                     }
 
-                    public void onStartTrackingTouch(SeekBar paramSeekBar) {
+                    public void onStartTrackingTouch(SeekBar seekBar) {
                     }
 
-                    public void onStopTrackingTouch(SeekBar paramSeekBar) {
-                        int i = paramSeekBar.getProgress();
-                        if (i <= 0) {
-                            i = 1;
+                    public void onStopTrackingTouch(SeekBar seekBar) {
+                        int progress = seekBar.getProgress();
+                        if (progress <= 0) {
+                            progress = 1;
                         }
-                        NativeUtils.nativeDoGameCheat(function.getNativeId(), 0, i);
-                        view.setText(function.getName() + i);
+                        NativeUtils.nativeDoGameCheat(function.getNativeId(), 0, progress);
+                        view.setText(function.getName() + progress);
                     }
                 });
     }
