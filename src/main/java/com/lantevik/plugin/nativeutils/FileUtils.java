@@ -26,28 +26,28 @@ import java.lang.reflect.Field;
 public class FileUtils {
 
     public static String ReadFile(File path) {
-        String Result = "";
-        BufferedReader bre = null;
+        String result = "";
+        BufferedReader reader = null;
         try {
-            bre = new BufferedReader(new InputStreamReader(new FileInputStream(path), "UTF-8"));
-            String str = "";
-            while ((str = bre.readLine()) != null) {
-                Result += str;
+            reader = new BufferedReader(new InputStreamReader(new FileInputStream(path), "UTF-8"));
+            String line;
+            while ((line = reader.readLine()) != null) {
+                result += line;
             }
-            bre.close();
+            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
-            Result = "";
+            result = "";
         } finally {
-            if (bre != null) {
+            if (reader != null) {
                 try {
-                    bre.close();
+                    reader.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
         }
-        return Result;
+        return result;
     }
 
     public static void copyFilesFromAssets(Context context, String oldPath, String newPath) {
@@ -70,7 +70,7 @@ public class FileUtils {
                 try (InputStream is = context.getAssets().open(oldPath);
                      FileOutputStream fos = new FileOutputStream(newPath)) {
                     byte[] buffer = new byte[400 * 1024];
-                    int byteCount = 0;
+                    int byteCount;
                     while ((byteCount = is.read(buffer)) != -1) { // 循环从输入流读取 buffer字节
                         fos.write(buffer, 0, byteCount); // 将读取的输入流写入到输出流
                     }
@@ -79,7 +79,6 @@ public class FileUtils {
                 }
 
             }
-            new StringBuilder().append("Import:").append(newPath);
         } catch (Exception e) {
             e.printStackTrace();
             // 复制失败时不留下不完整的文件
@@ -104,31 +103,28 @@ public class FileUtils {
         return dir.delete();
     }
 
-    public static Bitmap getResourceByFile(String paramString) {
+    public static Bitmap getResourceByFile(String fileName) {
         try {
-            File localfile = new File(PluginEntry.targetContext.getFilesDir(), paramString);
-            if (localfile.exists()) {
-                Bitmap localBitmap = BitmapFactory.decodeFile(localfile.getAbsolutePath());
-                return localBitmap;
+            File file = new File(PluginEntry.targetContext.getFilesDir(), fileName);
+            if (file.exists()) {
+                return BitmapFactory.decodeFile(file.getAbsolutePath());
             }
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return BitmapFactory.decodeResource(PluginEntry.instance.getContext().getResources(), R.drawable.ic_unknown);
 
     }
 
     public static int getResourceByReflect(int id) {
-        int i;
-        String str = "item_" + id;
+        int resId;
         try {
-            Field localField = R.drawable.class.getField(str);
-            i = localField.getInt(localField.getName());
-            new StringBuilder().append("PICTURE").append(i);
-        } catch (Exception localException) {
-            i = R.drawable.ic_unknown;
+            Field field = R.drawable.class.getField("item_" + id);
+            resId = field.getInt(null);
+        } catch (Exception e) {
+            resId = R.drawable.ic_unknown;
         }
-        return i;
+        return resId;
     }
 
     public static String getString(int id) {
@@ -138,11 +134,11 @@ public class FileUtils {
     public static void loadImagePath(final ImageView view, final DeliverView.PositionItem item) {
         new Thread(new Runnable() {
             public void run() {
-                final Bitmap localBitmap = BitmapFactory.decodeFile(item.getImagePath());
-                item.setBitmap(localBitmap);
+                final Bitmap bitmap = BitmapFactory.decodeFile(item.getImagePath());
+                item.setBitmap(bitmap);
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     public void run() {
-                        view.setImageBitmap(localBitmap);
+                        view.setImageBitmap(bitmap);
                     }
                 });
             }

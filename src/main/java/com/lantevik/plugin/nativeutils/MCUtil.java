@@ -8,27 +8,22 @@ import java.util.List;
 
 public class MCUtil {
     public static boolean isMcRunning(Activity activity) {
-        boolean b = false;
         try {
-            Object sev = activity.getSystemService(Context.ACTIVITY_SERVICE);
-            if (sev == null) return b;
+            ActivityManager am = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+            if (am == null) return false;
 
-            ActivityManager am = (ActivityManager) sev;
             List<ActivityManager.RunningAppProcessInfo> list = am.getRunningAppProcesses();
-            if (list == null) return b;
+            if (list == null) return false;
 
-            if (list.size() > 0) {
-                for (ActivityManager.RunningAppProcessInfo info : list) {
-                    if (MCUtil.MINECRAFT.equals(info.processName)) {
-                        return true;
-                    }
+            for (ActivityManager.RunningAppProcessInfo info : list) {
+                if (MINECRAFT.equals(info.processName)) {
+                    return true;
                 }
-
             }
         } catch (Exception e) {
             //ignore
         }
-        return b;
+        return false;
     }
 
     //我的世界
