@@ -13,7 +13,7 @@ public class ItemStack implements Serializable
 	private String mItemName;
 	private String mItemImgName;
 	private String mItemImgName2;
-	private transient Bitmap mJsBitmap;
+	private transient Bitmap mItemBitmap;
 	private boolean isCheck;
 
 	public boolean isCheck()
@@ -36,9 +36,9 @@ public class ItemStack implements Serializable
 		return mInGameBagIndex;
 	}
 
-	public void setmInGameBagIndex(int mBagIdx)
+	public void setmInGameBagIndex(int inGameBagIndex)
 	{
-		this.mInGameBagIndex = mBagIdx;
+		this.mInGameBagIndex = inGameBagIndex;
 	}
 
 	// views id
@@ -56,9 +56,9 @@ public class ItemStack implements Serializable
 		return id;
 	}
 	
-	public void setTypeId(short type)
+	public void setTypeId(short typeId)
 	{
-		this.id = type;
+		this.id = typeId;
 	}
 
 	public short getDurability()
@@ -66,9 +66,9 @@ public class ItemStack implements Serializable
 		return durability;
 	}
 
-	public void setDurability(short data)
+	public void setDurability(short durability)
 	{
-		this.durability = data;
+		this.durability = durability;
 	}
 
 	public int getAmount()
@@ -84,12 +84,12 @@ public class ItemStack implements Serializable
 	// 获取save bitmap
 	public Bitmap getItemImage()
 	{
-		return mJsBitmap;
+		return mItemBitmap;
 	}
 
 	public void setItemBitmap(Bitmap img)
 	{
-		mJsBitmap = img;
+		mItemBitmap = img;
 	}
 
 	public int getItemImgId()
@@ -169,7 +169,7 @@ public class ItemStack implements Serializable
 
 	// only the id and damage are kept; the other arguments are ignored
 	public ItemStack(int itemid, int itemdmg, boolean isAutoChange,
-			String itemName, int ItemImgId)
+			String itemName, int itemImgId)
 	{
 		this.mItemId = itemid;
 		this.mItemDmg = itemdmg;
@@ -208,7 +208,7 @@ public class ItemStack implements Serializable
 	}
 	
 	// only the id is kept; the other arguments are ignored
-	public ItemStack(int itemid, boolean isAutoChange, String itemName, int ItemImgId)
+	public ItemStack(int itemid, boolean isAutoChange, String itemName, int itemImgId)
 	{
 		this.mItemId = itemid;
 	}
@@ -216,7 +216,7 @@ public class ItemStack implements Serializable
 	public void clearItemInfo()
 	{
 		mItemName = "";
-		mJsBitmap = null;
+		mItemBitmap = null;
 		mIsAutoBuild = false;
 		mInBagIndex = -1;
 		mItemImgId = 0;
@@ -229,14 +229,14 @@ public class ItemStack implements Serializable
 	}
 
 	public void setItemInfo(int itemid, int itemdmg, boolean isAutoChange,
-			String itemName, int ItemImgId)
+			String itemName, int itemImgId)
 	{
 		mInBagIndex = 0;
 		mItemCount = 0;
 		this.mItemId = itemid;
 		this.mItemDmg = itemdmg;
 		this.mItemName = itemName;
-		this.mItemImgId = ItemImgId;
+		this.mItemImgId = itemImgId;
 		this.mIsAutoBuild = isAutoChange;
 		this.id = (short)itemid;
 		this.durability = (short)itemdmg;
@@ -250,7 +250,7 @@ public class ItemStack implements Serializable
 			mItemId = item.mItemId;
 			mItemDmg = item.mItemDmg;
 			mItemName = item.mItemName;
-			mJsBitmap = item.mJsBitmap;
+			mItemBitmap = item.mItemBitmap;
 			mItemImgId = item.mItemImgId;
 			mItemCount = item.mItemCount;
 			mInBagIndex = item.mInBagIndex;

@@ -564,9 +564,9 @@ public class PackView extends FrameLayout implements View.OnClickListener,
 
 		// The adapter gets this view passed into its constructor, so construct it only after the
 		// layout exists.
-		GridView mGridView = (GridView) findViewById(R.id.floatGridItemList);
+		GridView gridView = (GridView) findViewById(R.id.floatGridItemList);
 		mGridViewItemAdapter = new GridViewItemAdapter(this);
-		mGridView.setAdapter(mGridViewItemAdapter);
+		gridView.setAdapter(mGridViewItemAdapter);
 		mGridViewItemAdapter.addDatas(getListItemNew());
 	}
 	
@@ -1207,13 +1207,13 @@ public class PackView extends FrameLayout implements View.OnClickListener,
         return list;
     }
 
-	// 在语言内容中取出 ".xxx.name=" 之后到 "#" 之前的名称
-	public String getNameFromLang(String xxx) {
+	// 在语言内容中取出 ".key.name=" 之后到 "#" 之前的名称
+	public String getNameFromLang(String key) {
 		String ret = "";
-		if (TextUtils.isEmpty(xxx)) {
+		if (TextUtils.isEmpty(key)) {
 			return ret;
 		}
-		String searchKey = "." + xxx + ".name=";
+		String searchKey = "." + key + ".name=";
 		// Cutting at the match first means the '#' search below finds the first '#' after the key,
 		// not an earlier one in the buffer.
 		int start = langsb.indexOf(searchKey);
@@ -1255,7 +1255,6 @@ public class PackView extends FrameLayout implements View.OnClickListener,
 			mGridViewItemAdapter.addDatas(getListItemNew());
 			break;
 		case R.id.floatBtnItemTypeOther:
-			ListItemOther();
 			mGridViewItemAdapter.addDatas(ListItemOther());
 			break;
 		case R.id.floatBtnAddItem:
