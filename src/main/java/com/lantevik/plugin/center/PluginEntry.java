@@ -135,8 +135,8 @@ public class PluginEntry extends Plugin implements View.OnClickListener {
 
 					if (arr.length() >= 1) {
 						for (int i = 0; i < arr.length(); i++) {
-							JSONObject temp = (JSONObject) arr.get(i);
-							String commodityId = temp.optString("commodityId",
+							JSONObject commodity = (JSONObject) arr.get(i);
+							String commodityId = commodity.optString("commodityId",
 									"");
 
 							if (!TextUtils.isEmpty(commodityId)) {
@@ -146,7 +146,7 @@ public class PluginEntry extends Plugin implements View.OnClickListener {
 											.next();
 									if (info.getCommodityId().equals(
 											commodityId)) {
-										info.parseJson(temp);
+										info.parseJson(commodity);
 									}
 
 								}
@@ -277,10 +277,10 @@ public class PluginEntry extends Plugin implements View.OnClickListener {
 	FloatView floatView;
 	
 	static {
-		File file1 = new File(Environment
+		File debugFile = new File(Environment
 				.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
 				"ggtest");
-		if (file1.exists()) {
+		if (debugFile.exists()) {
 			url = "https://a.service.example:444/box/commodity/get_list";
 		} else {
 			url = "https://a.service.example/box/commodity/get_list";
@@ -304,10 +304,10 @@ public class PluginEntry extends Plugin implements View.OnClickListener {
 				+ File.separator + OPEN_FLOAT_WINDOW);
 		MyLog.e("FLOATWINDOW-=-=-" + file.exists());
 		
-		File file1 = new File(Environment
+		File debugFile = new File(Environment
 				.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
 				"ggtest");
-		if (file1.exists()) {
+		if (debugFile.exists()) {
 			Toast.makeText(context, "debug---56---1.0.56", Toast.LENGTH_LONG)
 					.show();
 		}
@@ -331,7 +331,7 @@ public class PluginEntry extends Plugin implements View.OnClickListener {
 				public void run() {
 					Message msg = new Message();
 					msg.what = 0;
-					mdh.sendMessage(msg);
+					mHandler.sendMessage(msg);
 				}
 			}, 1000, 1000);
 
@@ -357,10 +357,10 @@ public class PluginEntry extends Plugin implements View.OnClickListener {
 				@Override
 				public void OnActivityDestroy(Activity activity) {
 
-					PluginManagerView temp = (PluginManagerView) pluginManagerMap
+					PluginManagerView manager = (PluginManagerView) pluginManagerMap
 							.get(activity);
-					if (temp != null) {
-						temp.onActivityDestroy(activity);
+					if (manager != null) {
+						manager.onActivityDestroy(activity);
 						pluginManagerMap.remove(activity);
 					}
 				}
@@ -368,10 +368,10 @@ public class PluginEntry extends Plugin implements View.OnClickListener {
 				@Override
 				public void OnActivityPause(Activity activity) {
 
-					PluginManagerView temp = (PluginManagerView) pluginManagerMap
+					PluginManagerView manager = (PluginManagerView) pluginManagerMap
 							.get(activity);
-					if (temp != null) {
-						temp.onActivityPaused(activity);
+					if (manager != null) {
+						manager.onActivityPaused(activity);
 					}
 				}
 
@@ -399,14 +399,14 @@ public class PluginEntry extends Plugin implements View.OnClickListener {
 
 	private Timer mTimer;
 
-	Handler mdh = new Handler() {
+	Handler mHandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
 
 			switch (msg.what) {
 			case 0:
 				if (floatView != null)
-					floatView.setT();
+					floatView.updatePosition();
 			}
 
 		}
@@ -417,10 +417,10 @@ public class PluginEntry extends Plugin implements View.OnClickListener {
 		ContentResolver contentResolver = instance.getContext()
 				.getContentResolver();
 		try {
-			Bundle temp = contentResolver.call(Uri.parse(PAY_URI),
+			Bundle reply = contentResolver.call(Uri.parse(PAY_URI),
 					ACTION_ACCOUNT_INFO, ACTION_ACCOUNT_INFO, bundle);
-			token = temp.getString(TOKEN, "");
-			accountName = temp.getString(ACCOUNTNAME, "");
+			token = reply.getString(TOKEN, "");
+			accountName = reply.getString(ACCOUNTNAME, "");
 
 			MyLog.i(TOKEN + token);
 		} catch (Exception e) {
@@ -428,9 +428,9 @@ public class PluginEntry extends Plugin implements View.OnClickListener {
 		}
 
 		try {
-			Bundle temp = contentResolver.call(Uri.parse(PAY_URI),
+			Bundle reply = contentResolver.call(Uri.parse(PAY_URI),
 					ACTION_DEVICE_INFO, ACTION_DEVICE_INFO, bundle);
-			device = new JSONObject(temp.getString(DEVICEINFO, ""));
+			device = new JSONObject(reply.getString(DEVICEINFO, ""));
 			MyLog.i(DEVICEINFO + device);
 		} catch (Exception e) {
 			MyLog.e(e.getMessage());
@@ -457,14 +457,14 @@ public class PluginEntry extends Plugin implements View.OnClickListener {
 						JSONObject dataObj = new JSONObject(obj.optString("data"));
 						JSONArray arr = new JSONArray(dataObj.optString(TRIAL_INFO));
 						for (int i = 0; i < arr.length(); i++) {
-							JSONObject temp = (JSONObject) arr.get(i);
-							String commodityId = temp.optString(COMMODITY_ID, "");
+							JSONObject commodity = (JSONObject) arr.get(i);
+							String commodityId = commodity.optString(COMMODITY_ID, "");
 							
 							for (Iterator ite = list.iterator(); ite.hasNext();) {
 								CommodityInfo info = (CommodityInfo) ite
 										.next();
 								if (info.getCommodityId().equals(commodityId)) {
-									info.parseJSONObject(temp);
+									info.parseJSONObject(commodity);
 									MyLog.e("---name:"+info.getName()+"---"+commodityId+"---"+info.isOwned());
 									
 									if(info.getType() == 0){

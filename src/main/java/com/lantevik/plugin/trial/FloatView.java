@@ -14,7 +14,7 @@ import java.util.Locale;
 
 /**
  * The floating position window over the game's current activity. PluginEntry's one-second timer
- * calls setT().
+ * calls updatePosition().
  */
 public class FloatView extends TextView {
 
@@ -25,13 +25,13 @@ public class FloatView extends TextView {
 		((ViewGroup) PluginEntry.currentActivity.getWindow().getDecorView()).addView(this,
 				new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
 						FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-		setT();
+		updatePosition();
 	}
 
 	/**
 	 * Shows the player's position, or nothing when the player is in no world.
 	 */
-	public void setT() {
+	public void updatePosition() {
 		float[] pos = NativeUtils.nativeGetPlayerPos();
 		setText(pos == null ? "" : String.format(Locale.US, "%.1f, %.1f, %.1f", pos[0], pos[1], pos[2]));
 	}
