@@ -214,8 +214,8 @@ public class PackView extends FrameLayout implements View.OnClickListener,
 	}
 
 	/**
-	 * Some ids appear in more than one list, e.g. 331 and 152 also appear in getListItemNew. Each
-	 * list is self-contained, so editing one does not affect the others.
+	 * Some ids appear in more than one list, e.g. 331 and 152 are in both ListItemStone and
+	 * getListItemNew. Each list is self-contained, so editing one does not affect the others.
 	 */
 	private List ListItemFood() {
 		List list = new ArrayList();
